@@ -25,5 +25,4 @@ public class Inventory {
     }
 
     public void setItem(int index, ItemStack item) { items.put(index, item); }
-    public ItemStack getItem(int index) { return items.get(index); }
 }

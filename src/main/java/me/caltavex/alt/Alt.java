@@ -72,7 +72,7 @@ public class Alt {
     }
 
     private static boolean isAccountStored(String ip, String accountName) {
-        return getAlts(accountName) == null ? false : getAlts(accountName).contains(accountName);
+        return AltManager.getAltsFile().getConfiguration().getStringList("alts." + ip + ".accounts").contains(accountName);
     }
 
     // +----------------------------+

@@ -34,8 +34,8 @@ class AltManagerTest {
     void enableWritesTheDefaultsAndJoinsAreFiledOnceAndKept() throws Exception {
         assertTrue(new File(_plugins, "AltManager/settings.yml").isFile());
         ExampleServer.enable(_plugins);
-        run("join Steve 127.0.0.1");
-        assertEquals("[Steve, Alex, Notch]Steve[Herobrine]", Alt.getAlts("alex") + Alt.getRecentAlt("alex") + Alt.getAlts("herobrine"));
+        run("join Steve 127.0.0.1", "join Jeb 127.0.0.3", "join Steve 127.0.0.3");
+        assertEquals("[Steve, Alex, Notch]Steve[Jeb, Steve]", Alt.getAlts("alex") + Alt.getRecentAlt("alex") + Alt.getAlts("jeb"));
     }
 
     @Test

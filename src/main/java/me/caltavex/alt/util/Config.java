@@ -11,18 +11,20 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Config {
     private final JavaPlugin plugin;
+    private final String path;
     private final File file;
     @Getter
     private FileConfiguration configuration;
 
     public Config(JavaPlugin plugin, String fileName, String folder) {
         this.plugin = plugin;
-        file = new File(plugin.getDataFolder(), fileName);
+        path = folder == null ? fileName : folder + "/" + fileName;
+        file = new File(plugin.getDataFolder(), path);
     }
 
     public void saveDefaultConfig() {
         if(!file.exists()) {
-            plugin.saveResource(file.getName(), false);
+            plugin.saveResource(path, false);
         }
         configuration = YamlConfiguration.loadConfiguration(file);
     }
