@@ -6,7 +6,7 @@ import org.bukkit.event.inventory.InventoryClickEvent;
 
 public class InventoryListener implements Listener {
     @EventHandler
-    private void Click(InventoryClickEvent event) {
+    private void onClick(InventoryClickEvent event) {
         try {
             if (!event.getInventory().getTitle().contains("Alts")) {
                 return;

@@ -9,7 +9,7 @@ import org.bukkit.event.player.PlayerJoinEvent;
 
 public class JoinListener implements Listener{
     @EventHandler
-    private void Join(PlayerJoinEvent event) {
+    private void onJoin(PlayerJoinEvent event) {
         Player player = event.getPlayer();
         Alt.storeAccount(player);
 
