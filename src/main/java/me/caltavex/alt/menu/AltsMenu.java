@@ -26,7 +26,7 @@ public class AltsMenu {
                     .setName(Alt.getNameColor(account) + account).setSkullOwner(account)
                     .setLore(Arrays.asList("§7§oThis player is currently " + (status == Alt.Status.WHITELISTED ? "§r§oWhitelisted"
                             : (status == Alt.Status.ONLINE ? "§a§oOnline" : "§c§oOffline")) + "§7§o.",
-                            Alt.getStatus(account) == Alt.Status.ONLINE ? "" : ("§7Last Online: §r" + UtilTime.since(offlinePlayer.getLastPlayed()) + " ago"))).toItemStack());
+                            status == Alt.Status.ONLINE ? "" : ("§7Last Online: §r" + UtilTime.since(offlinePlayer.getLastPlayed()) + " ago"))).toItemStack());
         }
 
         // Separator row above the bottom row
@@ -34,10 +34,10 @@ public class AltsMenu {
             inv.setItem(i, new ItemBuilder(Material.STAINED_GLASS_PANE, 1, (byte) 7).setName("§r").toItemStack());
         }
 
-        OfflinePlayer _recentPlayer = Bukkit.getOfflinePlayer(Alt.getRecentAlt(target));
+        OfflinePlayer recentPlayer = Bukkit.getOfflinePlayer(Alt.getRecentAlt(target));
         inv.setItem(49, new ItemBuilder(Material.BOOK)
                 .setName("§7Total Alts: §r" + accounts.size())
-                .setLore(Arrays.asList("§7Last Alt: §r" + Alt.getNameColor(Alt.getRecentAlt(target)) + Alt.getRecentAlt(target) + (_recentPlayer.isOnline() ? "" : " §7(" + UtilTime.since(_recentPlayer.getLastPlayed()) + " ago)"))).toItemStack());
+                .setLore(Arrays.asList("§7Last Alt: §r" + Alt.getNameColor(Alt.getRecentAlt(target)) + Alt.getRecentAlt(target) + (recentPlayer.isOnline() ? "" : " §7(" + UtilTime.since(recentPlayer.getLastPlayed()) + " ago)"))).toItemStack());
         player.openInventory(inv);
     }
 }
