@@ -40,6 +40,6 @@ public class AltsCommand {
             alts.append(Alt.getNameColor(account) + account + (accounts.get(accounts.size() - 1).equals(account) ? "" : "§r, "));
         }
         sender.sendMessage("§9" + Bukkit.getOfflinePlayer(args[0]).getName() + "'s §7Alts [§aOnline§r, §cOffline§r, Whitelisted§7]:");
-        sender.sendMessage("" + alts.toString());
+        sender.sendMessage(alts.toString());
     }
 }
